@@ -1,0 +1,4 @@
+package com.genexus.android.payments.alipay;
+
+public class AlipayApi {
+}
