@@ -11,7 +11,6 @@ public class AlipayModule implements GenexusModule {
 	public void initialize(Context ctx) {
 		// Pairs the external API name "Alipay.AlipayProvider" with AlipayApi, then registers it
 		// with ExternalApiFactory.
-		ExternalApiDefinition apiDefinition = new ExternalApiDefinition("Alipay.AlipayProvider", AlipayApi.class);
-		ExternalApiFactory.addApi(apiDefinition);
+		ExternalApiFactory.addApi(new ExternalApiDefinition("Alipay.AlipayProvider", AlipayApi.class));
 	}
 }
